@@ -75,13 +75,13 @@ public class ArcPartRenderer extends PartBase
 		Tracker.tick();
 		
 		// arc starts at 180 degrees and sweeps by the given angle
-		float add = 180f;
+		float startAngle = 180f;
 		
 		// The last value is 180 minus degrees, so degrees 90 with radius 10 and scale 2 passes 20,
 		// 180 and 90.
-		sb.arcStart(0, radius*scale, add, add-degrees);
+		sb.arcStart(0, radius*scale, startAngle, startAngle-degrees);
 		// Width and height are the scaled diameter, so radius 10 at scale 2 gives a 40 by 40 box.
-		sb.arc(0, 0, radius*2*scale, radius*2*scale, add, degrees);
+		sb.arc(0, 0, radius*2*scale, radius*2*scale, startAngle, degrees);
 		
 		
 	}
